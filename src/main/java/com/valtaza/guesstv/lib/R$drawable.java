@@ -56,7 +56,7 @@ public final class R$drawable {
   /**
    * Ordering is by string, not by any number inside the name. The suffix 00001 sorts before 00012
    * character by character, so 0x063a precedes 0x063b. A suffix of 0002 would still sort after
-   * 00012, because 2 compares greater than 0 at the fourth character.
+   * 00012, because 2 compares greater than 1 at the fourth character.
    */
   public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f07063a;
   
