@@ -405,7 +405,7 @@ public final class R$drawable {
   /**
    * Name order holds across prefixes too. navigation_empty_icon takes 0x0dd2 and the notification_
    * fields continue from 0x0dd3. notify_panel_notification_icon_bg sorts after every notification_
-   * name because "notify" compares greater than "notification" at the fifth letter, giving it
+   * name because "notify" compares greater than "notification" at the sixth letter, giving it
    * 0x0dde.
    */
   public static final int notification_action_background = 0x7f070dd3;
